@@ -1,0 +1,21 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aars: their classes go to target/classes, their
+# res/ to aapt, which makes R (the app's and each library's) and the resource package Robolectric loads.
+set -euo pipefail
+cd "$(dirname "$0")"
+mkdir -p target/classes target/generated-sources/r
+res=(-S src/main/res)
+packages=()
+for aar in target/aars/*.aar; do
+    dir=target/aars/$(basename "$aar" .aar)
+    rm -rf "$dir" && mkdir -p "$dir"
+    unzip -qo "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d target/classes
+    [ -d "$dir/res" ] && res+=(-S "$dir/res")
+    if [ -s "$dir/R.txt" ]; then
+        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    fi
+done
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --extra-packages "$extra" -M src/main/AndroidManifest.xml "${res[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r -F target/resources.ap_
