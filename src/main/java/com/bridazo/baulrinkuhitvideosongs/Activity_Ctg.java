@@ -2,6 +2,8 @@ package com.bridazo.baulrinkuhitvideosongs;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -133,6 +135,21 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
             }else {
                 Top_Songs6();
             } } }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_ctg, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.privacy) {
+            startActivity(new Intent(getApplicationContext(), Privacy_Acitivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     /**
      * Each Top_Songs method starts one fixed page with the application context. The six follow the
