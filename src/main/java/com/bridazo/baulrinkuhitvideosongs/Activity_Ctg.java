@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Category grid. Tapping a cell opens the matching Rinku_Hits_Page, after an interstitial ad when
@@ -28,7 +29,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
     int[] ctg_image={R.drawable.view, R.drawable.view,R.drawable.view,R.drawable.view,R.drawable.view,
             R.drawable.view};
     GridView ctg_grid;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     /**
      * Holds the last tapped position so onAdClosed can open the chosen page after the ad closes.
      */
@@ -43,7 +44,7 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.Interstial));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -88,8 +89,6 @@ public class Activity_Ctg extends AppCompatActivity implements AdapterView.OnIte
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-        String name=ctg_name[position];
 
         // selectedIndex is set before show() because onAdClosed reads it. With no ad loaded, the
         // page opens at once and the listener never runs.

@@ -54,7 +54,6 @@ public class Adapter_Ctg extends BaseAdapter {
         if (view==null){
 
             inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View mylayout=inflater.inflate(R.layout.sample_1st,viewGroup, false);
 
             // Category cells use sample_2nd as their layout.
             view=inflater.inflate(R.layout.sample_2nd,viewGroup,false);

@@ -12,7 +12,7 @@ public class Privacy_Acitivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        WebView myWebView = (WebView) findViewById(R.id.privacy_view);
+        WebView myWebView = findViewById(R.id.privacy_view);
         myWebView.loadUrl("https://appmaker.example/p/privacy-policy-bodyfont-family.html");
         // With a WebViewClient set, links followed on the page load inside this WebView instead of
         // being handed to another app.

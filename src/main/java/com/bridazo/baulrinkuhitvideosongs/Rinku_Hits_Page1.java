@@ -48,7 +48,7 @@ public class Rinku_Hits_Page1 extends AppCompatActivity implements AdapterView.O
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.Interstial));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
