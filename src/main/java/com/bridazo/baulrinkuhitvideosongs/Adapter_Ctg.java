@@ -19,7 +19,6 @@ public class Adapter_Ctg extends BaseAdapter {
     int[] ctg_image;
     LayoutInflater inflater;
 
-    //Todo=Call Constructor From Activity
     public Adapter_Ctg(Context context, String[] ctg_name, int[] ctg_image) {
 
         this.context=context;
@@ -60,11 +59,9 @@ public class Adapter_Ctg extends BaseAdapter {
 
         }
 
-        //Todo=find view
         TextView headline=view.findViewById(R.id.tv_headline);
         ImageView imageView=view.findViewById(R.id.pro_img);
 
-        //Todo=Set view
         headline.setText(ctg_name[i]);
         imageView.setImageResource(ctg_image[i]);
 

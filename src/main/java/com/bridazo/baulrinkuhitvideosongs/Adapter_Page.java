@@ -20,7 +20,6 @@ public class Adapter_Page extends BaseAdapter {
     String[] cont_name;
     String[] cont_key;
 
-    //todo=call constructor from activity
     public Adapter_Page(Context applicationContext, String[] cont_name, String[] cont_key, int[] cont_img) {
 
         this.context=applicationContext;
@@ -57,12 +56,10 @@ public class Adapter_Page extends BaseAdapter {
             view=inflater.inflate(R.layout.sample_1st,viewGroup,false);
             
         }
-        //Todo=find view
         TextView headline=view.findViewById(R.id.tv_headline);
         TextView key =view.findViewById(R.id.tv_key);
         ImageView imageView=view.findViewById(R.id.pro_img);
 
-        //todo=set view
         headline.setText(cont_name[i]);
         // Shows the raw video key under the title.
         key.setText(cont_key[i]);
