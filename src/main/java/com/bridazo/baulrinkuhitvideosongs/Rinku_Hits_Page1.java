@@ -77,8 +77,7 @@ public class Rinku_Hits_Page1 extends AppCompatActivity implements AdapterView.O
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-        // Despite its name, this holds the video key, not the grid position.
-        String position=cont_key[i];
+        String videoId=cont_key[i];
 
         if(mInterstitialAd.isLoaded()){
 
@@ -87,13 +86,13 @@ public class Rinku_Hits_Page1 extends AppCompatActivity implements AdapterView.O
             mInterstitialAd.show();
 
             Intent intent=new Intent(getApplicationContext(), Player_View_Activity.class);
-            intent.putExtra("videoId",position);
+            intent.putExtra("videoId",videoId);
             startActivity(intent);
 
         }else {
 
             Intent intent=new Intent(getApplicationContext(), Player_View_Activity.class);
-            intent.putExtra("videoId",position);
+            intent.putExtra("videoId",videoId);
             startActivity(intent);
         }
     }

@@ -74,8 +74,7 @@ public class Rinku_Hits_Page2 extends AppCompatActivity implements AdapterView.O
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-        // Holds the video key for the tapped cell, not its position.
-        String position = cont_key[i];
+        String videoId = cont_key[i];
 
         if(mInterstitialAd.isLoaded()){
 
@@ -85,13 +84,13 @@ public class Rinku_Hits_Page2 extends AppCompatActivity implements AdapterView.O
 
             Intent intent=new Intent(getApplicationContext(), Player_View_Activity.class);
             // The player receives the key under "videoId".
-            intent.putExtra("videoId",position);
+            intent.putExtra("videoId",videoId);
             startActivity(intent);
 
         }else {
 
             Intent intent=new Intent(getApplicationContext(), Player_View_Activity.class);
-            intent.putExtra("videoId",position);
+            intent.putExtra("videoId",videoId);
             startActivity(intent);
         }
 
